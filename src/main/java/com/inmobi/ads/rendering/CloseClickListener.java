@@ -1,0 +1,26 @@
+package com.inmobi.ads.rendering;
+
+import android.view.View;
+
+import com.inmobi.media.go;
+
+final class CloseClickListener implements View.OnClickListener {
+    final InMobiAdActivity activity;
+
+    CloseClickListener(InMobiAdActivity inMobiAdActivity) {
+        this.activity = inMobiAdActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Runs before the try block, so anything it throws still propagates out of onClick.
+        InMobiAdActivity.access$3500(this.activity);
+        // Any exception from the close call is caught here and never leaves the handler.
+        try {
+            this.activity.k_2.b();
+        } catch (Exception e) {
+            String tag = InMobiAdActivity.g;
+            go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+        }
+    }
+}

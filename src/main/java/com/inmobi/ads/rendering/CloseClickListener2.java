@@ -1,0 +1,26 @@
+package com.inmobi.ads.rendering;
+
+import android.view.View;
+
+import com.inmobi.media.go;
+
+final class CloseClickListener2 implements View.OnClickListener {
+    final InMobiAdActivity activity;
+
+    CloseClickListener2(InMobiAdActivity inMobiAdActivity) {
+        this.activity = inMobiAdActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Called outside the try block, so its exceptions are not caught by this handler.
+        InMobiAdActivity.access$3500(this.activity);
+        // Exceptions from the close call end here instead of propagating from onClick.
+        try {
+            this.activity.k_2.b();
+        } catch (Exception e) {
+            String tag = InMobiAdActivity.g;
+            go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+        }
+    }
+}
