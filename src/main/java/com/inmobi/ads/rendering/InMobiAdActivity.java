@@ -1,0 +1,27 @@
+package com.inmobi.ads.rendering;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+
+public class InMobiAdActivity extends Activity {
+    static final String g = "InMobiAdActivity";
+    a k_2 = this::finish;
+
+    interface a {
+        void b();
+    }
+
+    static void access$3500(InMobiAdActivity inMobiAdActivity) {
+        inMobiAdActivity.setResult(RESULT_OK);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Button button = new Button(this);
+        button.setText("Close");
+        button.setOnClickListener(new CloseClickListener(this));
+        setContentView(button);
+    }
+}
