@@ -19,7 +19,6 @@ final class CloseClickListener2 implements View.OnClickListener {
         try {
             this.activity.k_2.b();
         } catch (Exception e) {
-            String tag = InMobiAdActivity.g;
             go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
         }
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.Button;
 
 public class InMobiAdActivity extends Activity {
-    static final String g = "InMobiAdActivity";
     a k_2 = this::finish;
 
     interface a {
