@@ -2,7 +2,7 @@ package com.inmobi.ads.rendering;
 
 import android.view.View;
 
-import com.inmobi.media.go;
+import com.inmobi.media.Logger;
 
 final class CloseClickListener implements View.OnClickListener {
     final InMobiAdActivity activity;
@@ -19,7 +19,7 @@ final class CloseClickListener implements View.OnClickListener {
         try {
             this.activity.k_2.b();
         } catch (Exception e) {
-            go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+            Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
         }
     }
 }
