@@ -17,7 +17,7 @@ final class CloseClickListener implements View.OnClickListener {
         InMobiAdActivity.access$3500(this.activity);
         // Any exception from the close call is caught here and never leaves the handler.
         try {
-            this.activity.k_2.b();
+            this.activity.closer.close();
         } catch (Exception e) {
             Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
         }

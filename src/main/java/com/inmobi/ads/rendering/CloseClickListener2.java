@@ -17,7 +17,7 @@ final class CloseClickListener2 implements View.OnClickListener {
         InMobiAdActivity.access$3500(this.activity);
         // Exceptions from the close call end here instead of propagating from onClick.
         try {
-            this.activity.k_2.b();
+            this.activity.closer.close();
         } catch (Exception e) {
             Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
         }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.widget.Button;
 
 public class InMobiAdActivity extends Activity {
-    a k_2 = this::finish;
+    Closer closer = this::finish;
 
-    interface a {
-        void b();
+    interface Closer {
+        void close();
     }
 
     static void access$3500(InMobiAdActivity inMobiAdActivity) {

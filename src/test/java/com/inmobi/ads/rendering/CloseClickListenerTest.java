@@ -21,7 +21,7 @@ public class CloseClickListenerTest {
 
     @Test
     public void errorIsLogged() {
-        activity.k_2 = null;
+        activity.closer = null;
         shadowOf(activity).getContentView().performClick();
         assertEquals(1, ShadowLog.getLogsForTag("InMobi").size());
     }
