@@ -14,7 +14,7 @@ final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Runs before the try block, so anything it throws still propagates out of onClick.
-        InMobiAdActivity.access$3500(this.activity);
+        InMobiAdActivity.setResultOk(this.activity);
         // Any exception from the close call is caught here and never leaves the handler.
         try {
             this.activity.closer.close();

@@ -14,7 +14,7 @@ final class CloseClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Called outside the try block, so its exceptions are not caught by this handler.
-        InMobiAdActivity.access$3500(this.activity);
+        InMobiAdActivity.setResultOk(this.activity);
         // Exceptions from the close call end here instead of propagating from onClick.
         try {
             this.activity.closer.close();

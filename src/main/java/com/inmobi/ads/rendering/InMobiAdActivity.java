@@ -11,7 +11,7 @@ public class InMobiAdActivity extends Activity {
         void close();
     }
 
-    static void access$3500(InMobiAdActivity inMobiAdActivity) {
+    static void setResultOk(InMobiAdActivity inMobiAdActivity) {
         inMobiAdActivity.setResult(RESULT_OK);
     }
 
