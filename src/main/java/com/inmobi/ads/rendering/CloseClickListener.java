@@ -1,5 +1,6 @@
 package com.inmobi.ads.rendering;
 
+import android.util.Log;
 import android.view.View;
 
 import com.inmobi.media.Logger;
@@ -19,7 +20,7 @@ final class CloseClickListener implements View.OnClickListener {
         try {
             this.activity.closer.close();
         } catch (Exception e) {
-            Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
+            Logger.log(Log.VERBOSE, "InMobi", "SDK encountered unexpected error in processing close request");
         }
     }
 }
